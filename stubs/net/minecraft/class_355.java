@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PlayerListHud.
+package net.minecraft;
+
+public class class_355 {}
