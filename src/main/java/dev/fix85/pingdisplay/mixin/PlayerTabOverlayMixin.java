@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class PlayerTabOverlayMixin {
 
     @Inject(method = "method_1918", at = @At("RETURN"), cancellable = true)
-    private void appendPingToName(class_640 playerInfo, CallbackInfoReturnable<class_2561> cir) {
+    private void addPingToName(class_640 playerInfo, CallbackInfoReturnable<class_2561> cir) {
         class_2561 original = cir.getReturnValue();
         int ping = playerInfo.method_2959();
         
